@@ -1,0 +1,69 @@
+package fusion.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import fusion.FusionModElements;
+import fusion.itemgroup.FusionItemGroup;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FusionModElements.ModElement.Tag
+public class IronSwordXIronAxItem extends FusionModElements.ModElement {
+	@ObjectHolder("fusion:iron_sword_x_iron_ax")
+	public static final Item block = null;
+	public IronSwordXIronAxItem(FusionModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("iron_sword_x_iron_ax"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(FusionItemGroup.tab).func_200918_c(250));
+		}
+		// main-hand attack damage and attack speed modifiers
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlotType) {
+			if (equipmentSlotType == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlotType));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 4D, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3D, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlotType);
+		}
+		// can harvest blocks up to harvest level 2
+		public boolean func_150897_b(BlockState block) {
+			int i = 2;
+			return i >= block.getHarvestLevel();
+		}
+		public float func_150893_a(ItemStack itemstack, BlockState block) {
+			return 6f;
+		}
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+		public int func_77619_b() {
+			return 14;
+		}
+	}
+}
