@@ -48,8 +48,7 @@ public final class StandInGame {
 
 	public final World world = new World(false);
 	public final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	public final World clientWorld = new World(true);
-	public final ClientPlayerEntity clientPlayer = new ClientPlayerEntity(clientWorld, player);
+	public final ClientPlayerEntity clientPlayer = new ClientPlayerEntity(new World(true), player);
 	public final Minecraft minecraft = new Minecraft(clientPlayer);
 
 	private StandInGame() {

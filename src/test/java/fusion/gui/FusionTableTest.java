@@ -62,6 +62,9 @@ class FusionTableTest {
 		assertSame(game.player, table.entity);
 		assertEquals(39, table.field_75151_b.size());
 		assertFalse(table.func_75139_a(2).func_75214_a(new ItemStack(Items.field_151045_i)));
+		int[][] layout = {{0, 52, 39}, {1, 106, 39}, {2, 79, 57}, {3, 8, 84}, {29, 152, 120}, {30, 8, 142}, {38, 152, 142}};
+		for (int[] place : layout)
+			assertEquals(place[1] + "," + place[2], table.func_75139_a(place[0]).field_75223_e + "," + table.func_75139_a(place[0]).field_75221_f);
 		FusionTableGuiWindow screen = assertInstanceOf(FusionTableGuiWindow.class, game.minecraft.field_71462_r);
 		assertSame(game.clientPlayer.field_71070_bA, screen.func_212873_a_());
 		assertEquals(-2, screen.func_212873_a_().z);

@@ -3,7 +3,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashSet;
@@ -34,7 +33,7 @@ public class ModFileScanData {
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						data.annotations.add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, clazz, clazz.getClassName()));
+						data.annotations.add(new AnnotationData(Type.getType(descriptor), clazz, clazz.getClassName()));
 						return null;
 					}
 
@@ -43,7 +42,7 @@ public class ModFileScanData {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								data.annotations.add(new AnnotationData(Type.getType(annotation), ElementType.FIELD, clazz, name));
+								data.annotations.add(new AnnotationData(Type.getType(annotation), clazz, name));
 								return null;
 							}
 						};
@@ -56,23 +55,17 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
+		public AnnotationData(Type annotationType, Type clazz, String memberName) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {

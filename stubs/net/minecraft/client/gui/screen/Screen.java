@@ -15,7 +15,6 @@ public abstract class Screen extends AbstractGui {
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
-	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected final List<Widget> field_230705_e_ = new ArrayList<>();
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
@@ -23,7 +22,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230712_o_ = minecraft.field_71466_p;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
-		this.field_230710_m_.clear();
 		this.field_230705_e_.clear();
 		this.func_231160_c_();
 	}
@@ -32,7 +30,6 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	protected <T extends Widget> T func_230480_a_(T button) {
-		field_230710_m_.add(button);
 		field_230705_e_.add(button);
 		return button;
 	}

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.16.5's Widget (not the real class): a placed, labelled widget; it draws nothing.
+// Stand-in for Minecraft 1.16.5's Widget (not the real class): a labelled widget; it draws nothing.
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget {
-	public int field_230690_l_, field_230691_m_;
-	protected int field_230688_j_, field_230689_k_;
 	private final ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
-		this.field_230690_l_ = x;
-		this.field_230691_m_ = y;
-		this.field_230688_j_ = width;
-		this.field_230689_k_ = height;
 		this.message = message;
 	}
 
