@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @FusionModElements.ModElement.Tag
@@ -45,7 +46,7 @@ public class GoldPickaxXGoldHoeItem extends FusionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
 			}
-		}, 0, -1f, new Item.Properties().func_200916_a(FusionItemGroup.tab)) {
+		}, 0, -1f, new Item.Properties().func_200916_a(FusionItemGroup.tab).addToolType(ToolType.PICKAXE, 0)) {
 		}.setRegistryName("gold_pickax_x_gold_hoe"));
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @FusionModElements.ModElement.Tag
@@ -47,7 +48,7 @@ public class WoodPickaxXWoodHoeItem extends FusionModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
 						new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)), new ItemStack(Blocks.field_235344_mC_, (int) (1)), new ItemStack(Blocks.field_235345_mD_, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab).addToolType(ToolType.PICKAXE, 0)) {
 		}.setRegistryName("wood_pickax_x_wood_hoe"));
 	}
 }
