@@ -38,9 +38,9 @@ public class DiamondSwordXDiamondShovelItem extends FusionModElements.ModElement
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
-		}, (float) 1, (float) -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab)) {
 		}.setRegistryName("diamond_sword_x_diamond_shovel"));
 	}
 }

@@ -44,7 +44,7 @@ public class GoldPickaxXGoldHoeItem extends FusionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(FusionItemGroup.tab).addToolType(ToolType.PICKAXE, 0)) {
 		}.setRegistryName("gold_pickax_x_gold_hoe"));

@@ -52,8 +52,7 @@ public class GoldPickaxXGoldShovelItem extends FusionModElements.ModElement {
 		}
 
 		public boolean func_150897_b(BlockState blockIn) {
-			int i = 0;
-			return i >= blockIn.getHarvestLevel();
+			return 0 >= blockIn.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {

@@ -43,7 +43,7 @@ public class GoldSwordXGoldAxItem extends FusionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(FusionItemGroup.tab)) {
 		}.setRegistryName("gold_sword_x_gold_ax"));

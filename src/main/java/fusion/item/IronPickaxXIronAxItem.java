@@ -44,7 +44,7 @@ public class IronPickaxXIronAxItem extends FusionModElements.ModElement {
 
 			// repaired with a single iron ingot
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab)) {
 		}.setRegistryName("iron_pickax_x_iron_ax"));

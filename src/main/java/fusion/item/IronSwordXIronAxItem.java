@@ -48,8 +48,7 @@ public class IronSwordXIronAxItem extends FusionModElements.ModElement {
 		}
 		// can harvest blocks up to harvest level 2
 		public boolean func_150897_b(BlockState block) {
-			int i = 2;
-			return i >= block.getHarvestLevel();
+			return 2 >= block.getHarvestLevel();
 		}
 		public float func_150893_a(ItemStack itemstack, BlockState block) {
 			return 6f;

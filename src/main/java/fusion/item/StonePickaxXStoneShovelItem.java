@@ -43,9 +43,9 @@ public class StonePickaxXStoneShovelItem extends FusionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)),new ItemStack(Blocks.field_235406_np_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),new ItemStack(Blocks.field_235406_np_, 1));
 			}
-		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab)) {
 		}.setRegistryName("stone_pickax_x_stone_shovel"));
 	}
 }

@@ -27,7 +27,7 @@ public class FusionItemGroup extends FusionModElements.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(FusionChamberBlock.block, (int) (1));
+				return new ItemStack(FusionChamberBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
