@@ -55,7 +55,7 @@ public class GoldAxXGoldShovelItem extends FusionModElements.ModElement {
 			return 0 >= blockIn.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 2.0f;
 		}
 

@@ -47,10 +47,10 @@ public class IronAxXIronHoeItem extends FusionModElements.ModElement {
 			return super.func_111205_h(equipmentSlotType);
 		}
 		// can harvest blocks up to harvest level 2
-		public boolean func_150897_b(BlockState block) {
-			return 2 >= block.getHarvestLevel();
+		public boolean func_150897_b(BlockState state) {
+			return 2 >= state.getHarvestLevel();
 		}
-		public float func_150893_a(ItemStack itemstack, BlockState block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 6f;
 		}
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
