@@ -86,7 +86,7 @@ class FusionModTest {
 			assertEquals(item.func_200891_e().func_200926_a(), item.func_77612_l(), item.getRegistryName().toString());
 			assertEquals(item.func_200891_e().func_200927_e(), item.func_77619_b(), item.getRegistryName().toString());
 		}
-		ToolItem hoe = (ToolItem) DiamondAxXDiamondHoeItem.block;
+		ToolItem hoe = (ToolItem) DiamondAxXDiamondHoeItem.item;
 		assertEquals(1561, hoe.func_77612_l());
 		assertEquals(8f, hoe.func_200891_e().func_200928_b());
 		assertEquals(5f, hoe.func_234675_d_());
@@ -94,7 +94,7 @@ class FusionModTest {
 		assertEquals(5.0, hoe.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertTrue(hoe.func_82789_a(new ItemStack(hoe), new ItemStack(Items.field_151045_i)));
 		assertFalse(hoe.func_82789_a(new ItemStack(hoe), new ItemStack(Items.field_151042_j)));
-		TieredItem wood = (TieredItem) WoodAxXWoodHoeItem.block;
+		TieredItem wood = (TieredItem) WoodAxXWoodHoeItem.item;
 		assertTrue(wood.func_82789_a(new ItemStack(wood), new ItemStack(Blocks.field_235345_mD_)));
 		assertFalse(wood.func_82789_a(new ItemStack(wood), new ItemStack(Blocks.field_150347_e)));
 	}
@@ -102,7 +102,7 @@ class FusionModTest {
 	@Test
 	void aCustomToolGivesItsFiguresAndWearsOutAtItsMaximum() throws Exception {
 		StandInGame game = StandInGame.start();
-		Item tool = IronAxXIronHoeItem.block;
+		Item tool = IronAxXIronHoeItem.item;
 		assertEquals(4.0, tool.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(-3.0, tool.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d());
 		assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());

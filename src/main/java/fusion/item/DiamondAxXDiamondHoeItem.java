@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class DiamondAxXDiamondHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:diamond_ax_x_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondAxXDiamondHoeItem(FusionModElements instance) {
 		super(instance, 70);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class DiamondPickaxXDiamondAxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:diamond_pickax_x_diamond_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondPickaxXDiamondAxItem(FusionModElements instance) {
 		super(instance, 66);
 	}

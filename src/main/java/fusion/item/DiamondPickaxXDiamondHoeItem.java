@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class DiamondPickaxXDiamondHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:diamond_pickax_x_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondPickaxXDiamondHoeItem(FusionModElements instance) {
 		super(instance, 68);
 	}

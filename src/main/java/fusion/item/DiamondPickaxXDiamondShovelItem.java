@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class DiamondPickaxXDiamondShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:diamond_pickax_x_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondPickaxXDiamondShovelItem(FusionModElements instance) {
 		super(instance, 67);
 	}

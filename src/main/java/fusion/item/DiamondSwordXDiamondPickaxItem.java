@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class DiamondSwordXDiamondPickaxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:diamond_sword_x_diamond_pickax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSwordXDiamondPickaxItem(FusionModElements instance) {
 		super(instance, 60);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class GoldAxXGoldHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:gold_ax_x_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldAxXGoldHoeItem(FusionModElements instance) {
 		super(instance, 45);
 	}

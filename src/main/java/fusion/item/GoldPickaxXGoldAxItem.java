@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class GoldPickaxXGoldAxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:gold_pickax_x_gold_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldPickaxXGoldAxItem(FusionModElements instance) {
 		super(instance, 41);
 	}

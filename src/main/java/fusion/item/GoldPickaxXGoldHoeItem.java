@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class GoldPickaxXGoldHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:gold_pickax_x_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldPickaxXGoldHoeItem(FusionModElements instance) {
 		super(instance, 43);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class GoldPickaxXGoldShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:gold_pickax_x_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldPickaxXGoldShovelItem(FusionModElements instance) {
 		super(instance, 42);
 	}

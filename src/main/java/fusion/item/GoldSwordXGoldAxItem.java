@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class GoldSwordXGoldAxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:gold_sword_x_gold_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSwordXGoldAxItem(FusionModElements instance) {
 		super(instance, 38);
 	}

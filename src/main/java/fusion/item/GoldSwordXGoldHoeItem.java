@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class GoldSwordXGoldHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:gold_sword_x_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSwordXGoldHoeItem(FusionModElements instance) {
 		super(instance, 40);
 	}

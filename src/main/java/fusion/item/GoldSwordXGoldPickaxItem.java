@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class GoldSwordXGoldPickaxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:gold_sword_x_gold_pickax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSwordXGoldPickaxItem(FusionModElements instance) {
 		super(instance, 22);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class GoldSwordXGoldShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:gold_sword_x_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSwordXGoldShovelItem(FusionModElements instance) {
 		super(instance, 39);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class IronAxXIronHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:iron_ax_x_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronAxXIronHoeItem(FusionModElements instance) {
 		super(instance, 58);
 	}

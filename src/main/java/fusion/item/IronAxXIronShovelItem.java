@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class IronAxXIronShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:iron_ax_x_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronAxXIronShovelItem(FusionModElements instance) {
 		super(instance, 57);
 	}

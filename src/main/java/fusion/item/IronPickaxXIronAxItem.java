@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class IronPickaxXIronAxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:iron_pickax_x_iron_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronPickaxXIronAxItem(FusionModElements instance) {
 		super(instance, 54);
 	}

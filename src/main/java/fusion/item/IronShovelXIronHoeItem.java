@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class IronShovelXIronHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:iron_shovel_x_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronShovelXIronHoeItem(FusionModElements instance) {
 		super(instance, 59);
 	}

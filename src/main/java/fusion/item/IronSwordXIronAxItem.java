@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class IronSwordXIronAxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:iron_sword_x_iron_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSwordXIronAxItem(FusionModElements instance) {
 		super(instance, 50);
 	}

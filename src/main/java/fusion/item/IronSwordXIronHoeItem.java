@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class IronSwordXIronHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:iron_sword_x_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSwordXIronHoeItem(FusionModElements instance) {
 		super(instance, 53);
 	}

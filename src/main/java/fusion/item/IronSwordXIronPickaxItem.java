@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class IronSwordXIronPickaxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:iron_sword_x_iron_pickax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSwordXIronPickaxItem(FusionModElements instance) {
 		super(instance, 47);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class IronSwordXIronShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:iron_sword_x_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSwordXIronShovelItem(FusionModElements instance) {
 		super(instance, 52);
 	}

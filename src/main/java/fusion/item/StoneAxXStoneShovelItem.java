@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class StoneAxXStoneShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:stone_ax_x_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneAxXStoneShovelItem(FusionModElements instance) {
 		super(instance, 19);
 	}

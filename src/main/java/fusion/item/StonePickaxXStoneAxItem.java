@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class StonePickaxXStoneAxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:stone_pickax_x_stone_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StonePickaxXStoneAxItem(FusionModElements instance) {
 		super(instance, 16);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class StonePickaxXStoneHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:stone_pickax_x_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StonePickaxXStoneHoeItem(FusionModElements instance) {
 		super(instance, 18);
 	}

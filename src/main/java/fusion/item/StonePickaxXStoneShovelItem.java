@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class StonePickaxXStoneShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:stone_pickax_x_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StonePickaxXStoneShovelItem(FusionModElements instance) {
 		super(instance, 17);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class StoneSwordXStoneHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:stone_sword_x_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneSwordXStoneHoeItem(FusionModElements instance) {
 		super(instance, 15);
 	}

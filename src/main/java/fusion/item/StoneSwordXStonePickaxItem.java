@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class StoneSwordXStonePickaxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:stone_sword_x_stone_pickax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneSwordXStonePickaxItem(FusionModElements instance) {
 		super(instance, 12);
 	}

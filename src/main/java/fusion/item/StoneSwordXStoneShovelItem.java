@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class StoneSwordXStoneShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:stone_sword_x_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneSwordXStoneShovelItem(FusionModElements instance) {
 		super(instance, 14);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class WoodAxXWoodHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:wood_ax_x_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodAxXWoodHoeItem(FusionModElements instance) {
 		super(instance, 10);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class WoodAxXWoodShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:wood_ax_x_wood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodAxXWoodShovelItem(FusionModElements instance) {
 		super(instance, 9);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class WoodPickaxXWoodAxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:wood_pickax_x_wood_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodPickaxXWoodAxItem(FusionModElements instance) {
 		super(instance, 6);

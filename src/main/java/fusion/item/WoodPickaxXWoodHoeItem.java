@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class WoodPickaxXWoodHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:wood_pickax_x_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodPickaxXWoodHoeItem(FusionModElements instance) {
 		super(instance, 8);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class WoodPickaxXWoodShovelItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:wood_pickax_x_wood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodPickaxXWoodShovelItem(FusionModElements instance) {
 		super(instance, 7);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class WoodShovelXWoodHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:wood_shovel_x_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodShovelXWoodHoeItem(FusionModElements instance) {
 		super(instance, 11);

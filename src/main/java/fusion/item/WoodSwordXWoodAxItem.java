@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class WoodSwordXWoodAxItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:wood_sword_x_wood_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodSwordXWoodAxItem(FusionModElements instance) {
 		super(instance, 3);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FusionModElements.ModElement.Tag
 public class WoodSwordXWoodHoeItem extends FusionModElements.ModElement {
 	@ObjectHolder("fusion:wood_sword_x_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodSwordXWoodHoeItem(FusionModElements instance) {
 		super(instance, 5);

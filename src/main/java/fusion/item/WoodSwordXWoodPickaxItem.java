@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WoodSwordXWoodPickaxItem extends FusionModElements.ModElement
 {
 	@ObjectHolder("fusion:wood_sword_x_wood_pickax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodSwordXWoodPickaxItem(FusionModElements instance)
 	{

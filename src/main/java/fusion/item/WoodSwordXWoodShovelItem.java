@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WoodSwordXWoodShovelItem extends FusionModElements.ModElement
 {
 	@ObjectHolder("fusion:wood_sword_x_wood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodSwordXWoodShovelItem(FusionModElements instance)
 	{
