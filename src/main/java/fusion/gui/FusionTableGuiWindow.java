@@ -17,6 +17,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class FusionTableGuiWindow extends ContainerScreen<FusionTableGui.GuiContainerMod> {
 	private World world;
@@ -58,7 +60,7 @@ public class FusionTableGuiWindow extends ContainerScreen<FusionTableGui.GuiCont
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

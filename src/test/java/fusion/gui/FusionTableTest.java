@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
@@ -123,7 +124,7 @@ class FusionTableTest {
 		table.func_75139_a(0).func_75215_d(sword);
 		table.func_75139_a(1).func_75215_d(hoe);
 		game.minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		assertTrue(game.minecraft.field_71462_r.func_231046_a_(256, 0, 0));
+		assertTrue(game.minecraft.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(game.minecraft.field_71462_r);
 		assertSame(game.player.field_71069_bz, game.player.field_71070_bA);
 		assertSame(sword, game.player.field_71071_by.func_70301_a(0));
